@@ -18,7 +18,7 @@ public class UsbBroadCastReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		String action = intent.getAction();
 		// Media intents carry the mount point as the data URI, so a missing URI would throw here.
-		String StoragePath = intent.getData().getPath();
+		String storagePath = intent.getData().getPath();
 		Message msg = new Message();
 		// Eject and mount share code 51; null obj means ejected, true means mounted.
 		msg.what = 51;
@@ -28,8 +28,8 @@ public class UsbBroadCastReceiver extends BroadcastReceiver {
 		} else if (action.equals(Intent.ACTION_MEDIA_MOUNTED)) {
 			msg.obj = true;
 			// Paths are set before sending so the handler sees the new mount point.
-			fileExplorer.extarStartPath = StoragePath;
-			fileExplorer.extarPathString = StoragePath;
+			fileExplorer.extarStartPath = storagePath;
+			fileExplorer.extarPathString = storagePath;
 			fileExplorer.messageHandler.sendMessage(msg);
 		}
 	}

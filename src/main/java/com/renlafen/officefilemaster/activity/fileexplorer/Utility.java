@@ -15,11 +15,11 @@ public class Utility {
 		int totalHeight = 0;
 		// measure the first item and assume all items share its height.
 		if (listAdapter.getCount() > 0) {
-			View mView = listAdapter.getView(0, null, listView);
+			View itemView = listAdapter.getView(0, null, listView);
 			// Zero specs are UNSPECIFIED, giving the row's natural height.
-			mView.measure(0, 0);
+			itemView.measure(0, 0);
 			// For example, 5 rows of 40px give 200px.
-			totalHeight = mView.getMeasuredHeight() * listAdapter.getCount();
+			totalHeight = itemView.getMeasuredHeight() * listAdapter.getCount();
 		}
 		// get listview layoutparams.
 		ViewGroup.LayoutParams params = listView.getLayoutParams();
